@@ -89,7 +89,7 @@ public class System extends JavaPlugin implements Listener
         {
     			// This runs as the player, so it is subject to that player's own permissions.
     			player.performCommand("points me");
-                return false;
+                return true;
         }
     		return false;
         

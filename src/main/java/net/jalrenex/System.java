@@ -22,23 +22,23 @@ public class System extends JavaPlugin implements Listener
 
 	@SuppressWarnings({ "static-access", "unused" })
 	@EventHandler
-	public void onKill(EntityDeathEvent sucess) 
+	public void onKill(EntityDeathEvent event)
 	{
-		if ((sucess.getEntity() instanceof Player))
+		if (event.getEntity() instanceof Player)
 		{
-			Player deadP = (Player)sucess.getEntity();
+			Player deadP = (Player)event.getEntity();
 			// getKiller() gives null for deaths not caused by a player, and instanceof is false
 			// for null, so those deaths pay nothing.
-			if ((deadP.getKiller() instanceof Player))
+			if (deadP.getKiller() instanceof Player)
 			{
 				Player killerP = deadP.getKiller();
 				giveXPP(killerP, 1);
 			}
 		}
-		if ((sucess.getEntity() instanceof Monster)) 
+		if (event.getEntity() instanceof Monster)
 		{
-			Monster deadZ = (Monster)sucess.getEntity(); 
-			if ((deadZ.getKiller() instanceof Player)) 
+			Monster deadZ = (Monster)event.getEntity();
+			if (deadZ.getKiller() instanceof Player)
 			{
 				Player killerZ = deadZ.getKiller();
 				giveXPZ(killerZ, 1);
